@@ -34,7 +34,7 @@ public class Price {
 	 * before any field changes.
 	 */
 	public void setAmount(String amount) {
-		if (!amount.matches("^[0-9]*.[0-9][0-9]$"))
+		if (!amount.matches("^[0-9]*\\.[0-9][0-9]$"))
 			throw new IllegalArgumentException(amount + " is not valid amount.");
 		this.amount = amount;
 	}

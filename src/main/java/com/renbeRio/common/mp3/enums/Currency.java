@@ -1,0 +1,5 @@
+package com.renbeRio.common.mp3.enums;
+
+public enum Currency {
+	USD
+}
