@@ -51,10 +51,14 @@ public class ID3v23FrameBodyXHDR extends ID3v23FrameBody {
 
 	public void setBuffer() {
 		// The buffer is only rebuilt after a change, so a freshly parsed frame keeps its bytes as
-		// read.
+		// read. The rebuilt buffer keeps the leading field that parse skips; a body built from
+		// data gets an empty one.
 		if (isDirty()) {
-			buffer = new byte[data.length];
-			System.arraycopy(data, 0, buffer, 0, data.length);
+			byte[] field = (nullTerminatorIndex > 0 ? buffer : new byte[] { 0 });
+			nullTerminatorIndex = Math.max(nullTerminatorIndex, 1);
+			buffer = new byte[nullTerminatorIndex + data.length];
+			System.arraycopy(field, 0, buffer, 0, nullTerminatorIndex);
+			System.arraycopy(data, 0, buffer, nullTerminatorIndex, data.length);
 			dirty = false;
 		}
 	}

@@ -53,13 +53,14 @@ class ID3v23FrameBodyXHDRTest {
 		assertEquals("frame body: XHDR\n   bytes...: 0 bytes\n             \n"
 				+ "   data....: 20 bytes\n             " + hex, body.toString());
 		body.setBuffer();
-		assertEquals("frame body: XHDR\n   bytes...: 20 bytes\n             " + hex
+		assertEquals("frame body: XHDR\n   bytes...: 21 bytes\n             00 "
+				+ hex.replace("0e 0f\n             10", "0e\n             0f 10")
 				+ "   data....: 20 bytes\n             " + hex, body.toString());
 
 		body.setData(null);
 		body.setBuffer();
 		assertEquals(0, body.getData().length);
-		assertTrue(body.toString().contains("bytes...: 0 bytes"));
+		assertTrue(body.toString().contains("bytes...: 1 bytes\n             00\n"));
 	}
 
 	@Test
@@ -69,6 +70,6 @@ class ID3v23FrameBodyXHDRTest {
 		assertTrue(body.toString().contains("bytes...: 3 bytes\n             61 00 07\n"));
 		body.setData(new byte[] { 5 });
 		body.setBuffer();
-		assertTrue(body.toString().contains("bytes...: 1 bytes\n             05\n"));
+		assertTrue(body.toString().contains("bytes...: 3 bytes\n             61 00 05\n"));
 	}
 }
